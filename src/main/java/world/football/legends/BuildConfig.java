@@ -1,0 +1,5 @@
+package world.football.legends;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
