@@ -6,12 +6,18 @@ import android.view.View;
 
 public class BCADAdView extends View {
     public String partnerID;
+    private final BCADAdSize size;
 
     public BCADAdView(Context context, BCADAdType type, BCADAdSize size) {
         super(context);
-        float density = context.getResources().getDisplayMetrics().density;
-        setMinimumWidth((int) (size.width * density));
-        setMinimumHeight((int) (size.height * density));
+        this.size = size;
         setBackgroundColor(0xFF757575);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float density = getResources().getDisplayMetrics().density;
+        setMeasuredDimension(resolveSize((int) (size.width * density), widthMeasureSpec),
+                resolveSize((int) (size.height * density), heightMeasureSpec));
     }
 }
