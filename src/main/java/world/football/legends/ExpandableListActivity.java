@@ -91,7 +91,6 @@ public class ExpandableListActivity extends Activity {
 			bannerAdView.setAdListener(mAdListener);
 			bannerAdView.onPause();
 			bannerAdView.onResume();
-			bannerAdView.finish();
 			bannerAdView.loadAd();
 			bannerAdView.showAd();
 			BCADAdView adView;
@@ -111,6 +110,12 @@ public class ExpandableListActivity extends Activity {
 		expandableListView = (ExpandableListView) findViewById(R.id.expandableListView);
 		adapter = new MonthAdapter(this, Months);
 		expandableListView.setAdapter(adapter);
+	}
+
+	@Override
+	protected void onDestroy() {
+		((VmaxAdView) findViewById(R.id.adViewBanner)).finish();
+		super.onDestroy();
 	}
 
 	/**

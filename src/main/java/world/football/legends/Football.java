@@ -81,9 +81,8 @@ public class Football extends Activity {
 		// Each biography gets its own final builder. The sixteen blocks below differ only in their
 		// text and target view.
 		final SpannableStringBuilder WordtoSpan;
-		// setPaintFlags replaces the whole flag set, so underline is the only paint flag left on
-		// the heading.
-		tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		// Underline is added to the heading's paint flags; the flags it already had stay.
+		tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		// Adds a line break after the heading text that comes from the layout.
 		tv.append("\n");
 

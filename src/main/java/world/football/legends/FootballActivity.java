@@ -106,12 +106,11 @@ public class FootballActivity extends DashBoardActivity {
         
         	bannerAdView.setAdListener(mAdListener);
 
-        	// These five calls run once, in this order, every time the screen is created.
+        	// These four calls run once, in this order, every time the screen is created; onDestroy
+        	// finishes the banner.
         	bannerAdView.onPause();
         	 
         	bannerAdView.onResume();
-        	      
-        	bannerAdView.finish();
         	      
         	bannerAdView.loadAd();
         	      
@@ -131,13 +130,22 @@ public class FootballActivity extends DashBoardActivity {
         	layout.addView(adView);
         }        
   }
+
+    @Override
+    protected void onDestroy() {
+        ((VmaxAdView) findViewById(R.id.adViewBanner)).finish();
+        super.onDestroy();
+    }
    
     /**
-     * Each case creates a new player in button_sound, starts it, and then opens its screen. Ids
-     * not listed here do nothing.
+     * Each case creates a new player in button_sound, starts it, and then opens its screen; the
+     * previous player is released first. Ids not listed here do nothing.
      */
     public void onButtonClicker(View v){
-		
+		if (button_sound != null) {
+			button_sound.release();
+		}
+
 		switch(v.getId()){
 		case R.id.imageButton1:
 			final Intent i1 =new Intent(this, Legends.class);

@@ -84,9 +84,8 @@ public class Legends extends Activity {
 		tv15=(TextView)findViewById(R.id.textViewWithScroll15);
 		tv16=(TextView)findViewById(R.id.textViewWithScroll16);
 		
-		// This sets the heading's paint flags to underline alone. Any flags the view already had
-		// are replaced, not combined.
-		tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		// This adds underline to the heading's paint flags, keeping the flags the view already had.
+		tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		// This adds a line break after the heading text that comes from the layout.
 		tv.append("\n");
 		//PLAYER-1

@@ -102,7 +102,6 @@ public class Soccer extends Activity
 	    bannerAdView.setAdListener(mAdListener);
 	    bannerAdView.onPause();
         bannerAdView.onResume();
-        bannerAdView.finish();
         bannerAdView.loadAd();
         bannerAdView.showAd();
 	    
@@ -135,8 +134,8 @@ public class Soccer extends Activity
 		tv15 = (TextView) findViewById(R.id.textViewWithScroll15);
 		tv16 = (TextView) findViewById(R.id.textViewWithScroll16);
 		
-		// Replaces the heading's whole paint flag set with the underline flag alone.
-		tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		// Adds the underline flag to the heading's paint flags.
+		tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		tv.append("\n");
 
 		// With EXCLUSIVE_EXCLUSIVE, text inserted at either edge of the span does not take its
@@ -278,5 +277,11 @@ public class Soccer extends Activity
 		// Unlike the fifteen blocks above, no newline is appended here before the text is set.
 		tv16.setText(WordtoSpan16);
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		((VmaxAdView) findViewById(R.id.adViewBanner)).finish();
+		super.onDestroy();
 	}
 }

@@ -17,6 +17,7 @@ public class SplashScreen extends Activity{
 	   */
 	  private long Delay = 10000;
 	  private Context context;
+	  private Timer timer;
 
 	  @Override
 	  public void onCreate(Bundle savedInstanceState) {
@@ -43,7 +44,13 @@ public class SplashScreen extends Activity{
 	    }
 	   };
 
-	     Timer timer = new Timer();
+	     timer = new Timer();
 	     timer.schedule(DelayTask, Delay);   
 	   }
+
+	  @Override
+	  protected void onDestroy() {
+	     timer.cancel();
+	     super.onDestroy();
+	  }
 }

@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -69,6 +70,7 @@ public class BiographyTest {
 		assertEquals(PARAGRAPHS.length, texts.size());
 
 		assertTrue(banner.isInstance(activity.findViewById(bannerId)));
+		assertEquals(View.VISIBLE, activity.findViewById(bannerId).getVisibility());
 		assertTrue(((LinearLayout) activity.findViewById(R.id.adLayout)).getChildAt(0) instanceof BCADAdView);
 	}
 }

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -29,18 +30,20 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 @RunWith(RobolectricTestRunner.class)
 public class FootballActivityTest {
 
+	private ActivityController<FootballActivity> controller;
 	private FootballActivity dashboard;
 
 	@Before
 	public void openDashboard() {
 		// Robolectric decodes no audio: it is told the click sound exists.
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
-		dashboard = Robolectric.buildActivity(FootballActivity.class).setup().get();
+		controller = Robolectric.buildActivity(FootballActivity.class).setup();
+		dashboard = controller.get();
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	@Test
-	public void opensWithInterstitialShownOnLoadAndBuzzCityBanner() {
+	public void opensWithInterstitialAndBannersAndFinishesTheVmaxBannerOnClose() {
 		List<String> messages = new ArrayList<String>();
 		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("AdSdk-Demo-MainActivity")) {
 			messages.add(item.msg);
@@ -48,7 +51,10 @@ public class FootballActivityTest {
 		assertEquals(List.of("Interstitial::onAdLoaded", "Interstitial::onAdOpened"), messages);
 		LinearLayout adLayout = (LinearLayout) dashboard.findViewById(R.id.adLayout);
 		assertTrue(adLayout.getChildAt(0) instanceof BCADAdView);
-		assertEquals(View.VISIBLE, dashboard.findViewById(R.id.adViewBanner).getVisibility());
+		View banner = dashboard.findViewById(R.id.adViewBanner);
+		assertEquals(View.VISIBLE, banner.getVisibility());
+		controller.pause().stop().destroy();
+		assertEquals(View.INVISIBLE, banner.getVisibility());
 	}
 
 	@Test

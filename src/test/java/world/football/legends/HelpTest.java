@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
@@ -13,13 +14,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The help screen: eight steps, each expanding to its text. */
+/** The help screen: its banner and eight steps, each expanding to its text. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpTest {
 
 	@Test
 	public void listsEightStepsThatExpandToTheirText() {
 		ExpandableListActivity help = Robolectric.buildActivity(ExpandableListActivity.class).setup().get();
+		assertEquals(View.VISIBLE, help.findViewById(R.id.adViewBanner).getVisibility());
 		ExpandableListView list = (ExpandableListView) help.findViewById(R.id.expandableListView);
 		String[] steps = { "First", "Second", "Third", "Fourth", "Fifth", "Sixth", "Seventh", "Eighth" };
 		layOut(list);

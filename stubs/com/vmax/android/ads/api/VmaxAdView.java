@@ -1,4 +1,4 @@
-/* Stand-in for the Vmax ad SDK banner: a blue-grey box in the ad's slot, shown by showAd. No network. */
+/* Stand-in for the Vmax ad SDK banner: a blue-grey box in the ad's slot, shown by showAd until finish releases it. No network. */
 package com.vmax.android.ads.api;
 
 import android.content.Context;
@@ -8,6 +8,8 @@ import android.view.View;
 import com.vmax.android.ads.common.VmaxAdListener;
 
 public class VmaxAdView extends View {
+    private boolean finished;
+
     public VmaxAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBackgroundColor(0xFF607D8B);
@@ -24,12 +26,16 @@ public class VmaxAdView extends View {
     }
 
     public void finish() {
+        finished = true;
+        setVisibility(INVISIBLE);
     }
 
     public void loadAd() {
     }
 
     public void showAd() {
-        setVisibility(VISIBLE);
+        if (!finished) {
+            setVisibility(VISIBLE);
+        }
     }
 }
