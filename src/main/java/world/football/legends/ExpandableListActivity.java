@@ -120,49 +120,49 @@ public class ExpandableListActivity extends Activity {
 
 	/**
 	 * Builds eight groups, each a step title with one text child. The order of add calls sets the
-	 * display order; the variable names do not match the step numbers.
+	 * display order.
 	 */
 	private void LoadMonths() {
 		Months = new ArrayList<Month>();
 		// Each child list is a mutable ArrayList built from a one-element array.
-		ArrayList<String> quotesFor = new ArrayList<String>(
+		ArrayList<String> quotesFirst = new ArrayList<String>(
 				Arrays.asList(new String[] { "Splash will appear for few moments." }));
-		Months.add(new Month("First Step", quotesFor));
+		Months.add(new Month("First Step", quotesFirst));
 
-		ArrayList<String> quotesWise = new ArrayList<String>(
+		ArrayList<String> quotesSecond = new ArrayList<String>(
 				Arrays.asList(new String[] { "Welcome page will come with options such as World Football Legends, "
 										+ "Top Soccer Players, Best Football Players, Help & Support, Terms & Conditions and Exit Application." }));
-		Months.add(new Month("Second Step", quotesWise));
+		Months.add(new Month("Second Step", quotesSecond));
 
-		ArrayList<String> quotesMonthly = new ArrayList<String>(
+		ArrayList<String> quotesThird = new ArrayList<String>(
 				Arrays.asList(new String[] { "On tapping [World Football Legends] option, user will be navigated to"
 										+ " the page 'World Football Legends', where he/she can find all the curious information "
 										+ "about the football legends around the globe. Here are the information such as about players, "
 										+ "players belongs to and origin, players career details etc."}));
-		Months.add(new Month("Third Step", quotesMonthly));
+		Months.add(new Month("Third Step", quotesThird));
 
-		ArrayList<String> quotesFifth = new ArrayList<String>(
+		ArrayList<String> quotesFourth = new ArrayList<String>(
 				Arrays.asList(new String[] { "On tapping [Top Soccer Players] option, user will be navigated to the "
 										+ "page 'Top Soccer Players', where he/she can find some of the interesting "
 										+ "information about all the succer legends of the world."}));
-		Months.add(new Month("Fourth Step", quotesFifth));
+		Months.add(new Month("Fourth Step", quotesFourth));
 
-		ArrayList<String> quotesSixth = new ArrayList<String>(
+		ArrayList<String> quotesFifth = new ArrayList<String>(
 				Arrays.asList(new String[] { "The last informational page is 'Best Football Players'. Similar to the above two pages, here user can get the interesting "
 										+ "and useful knowledge about many best football players around the world with their interesting career and personal details." }));
-		Months.add(new Month("Fifth Step", quotesSixth));
+		Months.add(new Month("Fifth Step", quotesFifth));
 
-		ArrayList<String> quotesQuotations = new ArrayList<String>(
+		ArrayList<String> quotesSixth = new ArrayList<String>(
 				Arrays.asList(new String[] { "Help & Support option will describe briefly about the application functionality." }));
-		Months.add(new Month("Sixth Step", quotesQuotations));
-
-		ArrayList<String> quotesTerms = new ArrayList<String>(
-				Arrays.asList(new String[] { "Terms & Conditions will explain about the terms and conditions of the company." }));
-		Months.add(new Month("Seventh Step", quotesTerms));
+		Months.add(new Month("Sixth Step", quotesSixth));
 
 		ArrayList<String> quotesSeventh = new ArrayList<String>(
+				Arrays.asList(new String[] { "Terms & Conditions will explain about the terms and conditions of the company." }));
+		Months.add(new Month("Seventh Step", quotesSeventh));
+
+		ArrayList<String> quotesEighth = new ArrayList<String>(
 				Arrays.asList(new String[] { "Exit Application will help the user"+" to close the application.." }));
-		Months.add(new Month("Eighth Step", quotesSeventh));
+		Months.add(new Month("Eighth Step", quotesEighth));
 	}
 
 }

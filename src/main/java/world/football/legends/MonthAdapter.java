@@ -10,7 +10,7 @@ import android.widget.TextView;
 import java.util.List;
 
 /**
- * Help list adapter: one group a Month, showing its name; its children the strings of getCities.
+ * Help list adapter: one group a Month, showing its name; its children the strings of getQuotes.
  */
 public class MonthAdapter extends BaseExpandableListAdapter {
 
@@ -29,7 +29,7 @@ public class MonthAdapter extends BaseExpandableListAdapter {
 
 	@Override
 	public int getChildrenCount(int groupPosition) {
-		return months.get(groupPosition).getCities().size();
+		return months.get(groupPosition).getQuotes().size();
 	}
 
 	@Override
@@ -39,7 +39,7 @@ public class MonthAdapter extends BaseExpandableListAdapter {
 
 	@Override
 	public String getChild(int groupPosition, int childPosition) {
-		return months.get(groupPosition).getCities().get(childPosition);
+		return months.get(groupPosition).getQuotes().get(childPosition);
 	}
 
 	@Override
