@@ -17,7 +17,7 @@ public abstract class DashBoardActivity extends Activity {
 				FootballActivity.class);
 		// CLEAR_TOP finishes any activities above an existing FootballActivity instead of stacking
 		// another copy.
-		intent.setFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(intent);
 	}
 }
