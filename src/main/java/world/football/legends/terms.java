@@ -28,7 +28,7 @@ public class terms extends Activity
 		setContentView(R.layout.terms);
 		
 	
-	    // The ad setup is in the same block as in Soccer: a Google AdView banner, then a
+	    // The ad setup is the same as in Legends and Football: a Google AdView banner, then a
 	    // BCADAdView added to adLayout.
 	    if(context!=null){
 	    	 
